@@ -1,0 +1,68 @@
+package me.noah.invsee;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * One executor serves both "invsee" and "heal" and branches on the command name.
+ */
+public class cmd implements CommandExecutor {
+    Main plugin;
+    public cmd(Main plugin){
+        this.plugin=plugin;
+        plugin.getCommand("invsee").setExecutor(this);
+        plugin.getCommand("heal").setExecutor(this);
+    }
+    @Override
+    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+        Player player = ((Player) commandSender);
+        if(command.getName().equalsIgnoreCase("invsee")){
+            if (player.hasPermission("invsee.use")) {
+                if(args.length==1) {
+                    for (Player player2 : Bukkit.getOnlinePlayers()) {
+                        // Display names are compared ignoring case, and every online player who
+                        // matches is acted on. If no one matches, nothing is sent.
+                        if (args[0].equalsIgnoreCase(player2.getDisplayName())) {
+                            // This opens the target's own inventory, so changes in the view apply
+                            // to that player.
+                            player.openInventory(player2.getInventory());
+                            player.sendMessage(ChatColor.YELLOW + "You opened " + ChatColor.BLUE + ChatColor.BOLD + player2.getDisplayName());
+                        }
+                    }
+                }else{
+                    player.sendMessage(ChatColor.RED + "Invalid Arguments!");
+                }
+            }else{
+                player.sendMessage(ChatColor.DARK_RED + "You do not have permission to use this command!");
+            }
+        }if(command.getName().equalsIgnoreCase("heal")){
+            if(player.hasPermission("invsee.heal")) {
+                if(args.length==1) {
+                    for (Player player2 : Bukkit.getOnlinePlayers()) {
+                        if (args[0].equalsIgnoreCase(player2.getDisplayName())) {
+                            // 20 health is ten hearts at the default maximum, and 20 is the top
+                            // food level.
+                            player2.setHealth(20);
+                            player2.setFoodLevel(20);
+                            player.sendMessage(ChatColor.YELLOW + "You healed " + player2.getDisplayName());
+                            player2.sendMessage(ChatColor.YELLOW + "You got healed by " + player.getDisplayName());
+                        }
+                    }
+                    // Returning here keeps a named heal from also healing the sender.
+                    return false;
+                }
+                // With zero or several arguments, the sender heals themself.
+                player.setHealth(20);
+                player.setFoodLevel(20);
+                player.sendMessage(ChatColor.YELLOW + "You healed yourself!");
+            }else{
+                player.sendMessage(ChatColor.RED + "You do not have permission to execute this command!");
+            }
+        }
+        return false;
+    }
+}
