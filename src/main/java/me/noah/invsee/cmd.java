@@ -19,6 +19,7 @@ public class cmd implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+        if(!(commandSender instanceof Player)) return false;
         Player player = ((Player) commandSender);
         if(command.getName().equalsIgnoreCase("invsee")){
             if (player.hasPermission("invsee.use")) {
@@ -53,7 +54,7 @@ public class cmd implements CommandExecutor {
                         }
                     }
                     // Returning here keeps a named heal from also healing the sender.
-                    return false;
+                    return true;
                 }
                 // With zero or several arguments, the sender heals themself.
                 player.setHealth(20);
@@ -63,6 +64,6 @@ public class cmd implements CommandExecutor {
                 player.sendMessage(ChatColor.RED + "You do not have permission to execute this command!");
             }
         }
-        return false;
+        return true;
     }
 }

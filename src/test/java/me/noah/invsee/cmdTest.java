@@ -40,5 +40,6 @@ public class cmdTest {
         plugin.getCommand("heal").execute(op, "heal", new String[0]);
         assertEquals(20, op.health, 0);
         assertEquals(20, op.foodLevel);
+        assertFalse(plugin.getCommand("heal").execute(new org.bukkit.command.CommandSender(){}, "heal", new String[0]));
     }
 }
