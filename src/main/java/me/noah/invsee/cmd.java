@@ -24,14 +24,14 @@ public class cmd implements CommandExecutor {
         if(command.getName().equalsIgnoreCase("invsee")){
             if (player.hasPermission("invsee.use")) {
                 if(args.length==1) {
-                    for (Player player2 : Bukkit.getOnlinePlayers()) {
+                    for (Player target : Bukkit.getOnlinePlayers()) {
                         // Display names are compared ignoring case, and every online player who
                         // matches is acted on. If no one matches, nothing is sent.
-                        if (args[0].equalsIgnoreCase(player2.getDisplayName())) {
+                        if (args[0].equalsIgnoreCase(target.getDisplayName())) {
                             // This opens the target's own inventory, so changes in the view apply
                             // to that player.
-                            player.openInventory(player2.getInventory());
-                            player.sendMessage(ChatColor.YELLOW + "You opened " + ChatColor.BLUE + ChatColor.BOLD + player2.getDisplayName());
+                            player.openInventory(target.getInventory());
+                            player.sendMessage(ChatColor.YELLOW + "You opened " + ChatColor.BLUE + ChatColor.BOLD + target.getDisplayName());
                         }
                     }
                 }else{
@@ -43,14 +43,14 @@ public class cmd implements CommandExecutor {
         }if(command.getName().equalsIgnoreCase("heal")){
             if(player.hasPermission("invsee.heal")) {
                 if(args.length==1) {
-                    for (Player player2 : Bukkit.getOnlinePlayers()) {
-                        if (args[0].equalsIgnoreCase(player2.getDisplayName())) {
+                    for (Player target : Bukkit.getOnlinePlayers()) {
+                        if (args[0].equalsIgnoreCase(target.getDisplayName())) {
                             // 20 health is ten hearts at the default maximum, and 20 is the top
                             // food level.
-                            player2.setHealth(20);
-                            player2.setFoodLevel(20);
-                            player.sendMessage(ChatColor.YELLOW + "You healed " + player2.getDisplayName());
-                            player2.sendMessage(ChatColor.YELLOW + "You got healed by " + player.getDisplayName());
+                            target.setHealth(20);
+                            target.setFoodLevel(20);
+                            player.sendMessage(ChatColor.YELLOW + "You healed " + target.getDisplayName());
+                            target.sendMessage(ChatColor.YELLOW + "You got healed by " + player.getDisplayName());
                         }
                     }
                     // Returning here keeps a named heal from also healing the sender.
