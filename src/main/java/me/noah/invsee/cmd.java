@@ -18,7 +18,7 @@ public class cmd implements CommandExecutor {
         plugin.getCommand("heal").setExecutor(this);
     }
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         if(!(commandSender instanceof Player)) return false;
         Player player = ((Player) commandSender);
         if(command.getName().equalsIgnoreCase("invsee")){
